@@ -8,16 +8,16 @@ public class AffichageTableauReelEnConsole {
  * @return un tableau de double
  */
 	static double[] initRandCroissant(int size) {
-		double[] crossedArray = new double[size];
+		double[] increasingArray = new double[size];
 		// A size of 0 fails here with ArrayIndexOutOfBoundsException, and a negative size already
 		// fails on the line above.
-		crossedArray[0] = Math.random();
-		for (int i = 1; i < crossedArray.length; i++) {
+		increasingArray[0] = Math.random();
+		for (int i = 1; i < increasingArray.length; i++) {
 			// Math.random() returns a value in [0, 1), so no element is smaller than the one
 			// before it, e.g. 0.3 then 0.3 + 0.5 = 0.8.
-			crossedArray[i] = crossedArray[i - 1] + Math.random();
+			increasingArray[i] = increasingArray[i - 1] + Math.random();
 		}
-		return crossedArray;
+		return increasingArray;
 	}
 
 /**
